@@ -25,10 +25,9 @@ public class RentabilidadAgencias{
 		
 		try {
 			
-			String expression = lsFormula;
-			result = engine.eval(expression);
+			result = engine.eval(lsFormula);
 			
-			System.out.println(expression + " = " + result);
+			System.out.println(lsFormula + " = " + result);
 			
 		} catch (ScriptException se) {
 			
